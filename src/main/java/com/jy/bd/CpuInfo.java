@@ -47,8 +47,9 @@ public class CpuInfo extends UniDestroyableModule  {
             // Only the first 1024 bytes are read, so a longer /proc/cpuinfo is cut off. On
             // IOException an empty string is returned.
             byte[] bs = new byte[1024];
-            RandomAccessFile reader = new RandomAccessFile("/proc/cpuinfo", "r");
-            reader.read(bs);
+            try (RandomAccessFile reader = new RandomAccessFile("/proc/cpuinfo", "r")) {
+                reader.read(bs);
+            }
             String ret = new String(bs);
             // cut the text at the first NUL left over from the buffer
             int index = ret.indexOf(0);
