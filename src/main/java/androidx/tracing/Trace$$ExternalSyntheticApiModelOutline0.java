@@ -16,40 +16,40 @@ import androidx.recyclerview.widget.RecyclerView;
  * Each helper wraps exactly one platform constructor or call and returns its result unchanged;
  * nothing here checks the API level.
  */
-public final /* synthetic */ class Trace$$ExternalSyntheticApiModelOutline0 {
-    public static /* synthetic */ Notification.DecoratedMediaCustomViewStyle m() {
+public final class Trace$$ExternalSyntheticApiModelOutline0 {
+    public static Notification.DecoratedMediaCustomViewStyle m() {
         return new Notification.DecoratedMediaCustomViewStyle();
     }
 
     /**
      * Arguments pass through as package name, pid and uid, in that order.
      */
-    public static /* synthetic */ MediaSessionManager.RemoteUserInfo m(String str, int i, int i2) {
+    public static MediaSessionManager.RemoteUserInfo m(String str, int i, int i2) {
         return new MediaSessionManager.RemoteUserInfo(str, i, i2);
     }
 
-    public static /* synthetic */ TracingConfig.Builder m_4() {
+    public static TracingConfig.Builder m_4() {
         return new TracingConfig.Builder();
     }
 
-    public static /* synthetic */ WebMessage m(String str, WebMessagePort[] webMessagePortArr) {
+    public static WebMessage m(String str, WebMessagePort[] webMessagePortArr) {
         return new WebMessage(str, webMessagePortArr);
     }
 
     /**
      * Empty body; calling it has no effect.
      */
-    public static /* synthetic */ void m_5() {
+    public static void m_5() {
     }
 
     /**
      * Stores the array reference itself, so later edits to it show through.
      */
-    public static /* synthetic */ void m(EditorInfo editorInfo, String[] strArr) {
+    public static void m(EditorInfo editorInfo, String[] strArr) {
         editorInfo.contentMimeTypes = strArr;
     }
 
-    public static /* synthetic */ void m(RecyclerView recyclerView, Context context, int[] styleable, AttributeSet attrs, TypedArray typedArray, int defStyleAttr, int defStyleRes) {
+    public static void m(RecyclerView recyclerView, Context context, int[] styleable, AttributeSet attrs, TypedArray typedArray, int defStyleAttr, int defStyleRes) {
         recyclerView.saveAttributeDataForStyleable(context, styleable, attrs, typedArray, defStyleAttr, defStyleRes);
     }
 }
