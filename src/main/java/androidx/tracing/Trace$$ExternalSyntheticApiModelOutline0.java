@@ -24,8 +24,8 @@ public final class Trace$$ExternalSyntheticApiModelOutline0 {
     /**
      * Arguments pass through as package name, pid and uid, in that order.
      */
-    public static MediaSessionManager.RemoteUserInfo m(String str, int i, int i2) {
-        return new MediaSessionManager.RemoteUserInfo(str, i, i2);
+    public static MediaSessionManager.RemoteUserInfo m(String packageName, int pid, int uid) {
+        return new MediaSessionManager.RemoteUserInfo(packageName, pid, uid);
     }
 
     public static TracingConfig.Builder m_4() {
