@@ -42,7 +42,7 @@ public class CpuInfo extends UniDestroyableModule  {
 
     @UniJSMethod(uiThread = true)
     public void getCPUInfo(JSONObject options, UniJSCallback callback) {
-        String str1 = "";
+        String cpuInfo = "";
         try {
             // Only the first 1024 bytes are read, so a longer /proc/cpuinfo is cut off. On
             // IOException an empty string is returned.
@@ -54,15 +54,15 @@ public class CpuInfo extends UniDestroyableModule  {
             // cut the text at the first NUL left over from the buffer
             int index = ret.indexOf(0);
             if (index != -1) {
-                str1 = ret.substring(0, index);
+                cpuInfo = ret.substring(0, index);
             } else {
-                str1 = ret;
+                cpuInfo = ret;
             }
         } catch (IOException e) {
             e.printStackTrace();
         }
-        Log.d(Tag, "getCPUInfo=" + str1);
-        callback.invoke(str1);
+        Log.d(Tag, "getCPUInfo=" + cpuInfo);
+        callback.invoke(cpuInfo);
     }
 
     @Override
