@@ -47,7 +47,8 @@ public class CpuInfo extends UniDestroyableModule  {
             // Only the first 1024 bytes are read, so a longer /proc/cpuinfo is cut off. On
             // IOException an empty string is returned.
             byte[] bs = new byte[1024];
-            try (RandomAccessFile reader = new RandomAccessFile("/proc/cpuinfo", "r")) {
+            RandomAccessFile reader = new RandomAccessFile("/proc/cpuinfo", "r");
+            try (reader) {
                 reader.read(bs);
             }
             String ret = new String(bs);
